@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -45,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        pdflistview=(ListView)findViewById(R.id.mypdflist);
+        pdflistview=findViewById(R.id.mypdflist);
 
 
 
@@ -144,10 +143,7 @@ public class MainActivity extends AppCompatActivity {
             public View getView(int position, View convertView, ViewGroup parent) {
 
                 //get the current view
-                View view=super.getView(position,convertView,parent);
-                TextView myText=(TextView)view.findViewById(android.R.id.text1);
-
-                return view;
+                return super.getView(position,convertView,parent);
             }
         };
         //connecting the adapter to the list view

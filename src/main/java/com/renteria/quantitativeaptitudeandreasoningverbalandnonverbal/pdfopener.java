@@ -53,7 +53,7 @@ public class pdfopener extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //connecting the pdf viewer to xml file
-        mypdfviewer = (PDFView) findViewById(R.id.pdfviewer);
+        mypdfviewer = findViewById(R.id.pdfviewer);
 
 
         //interstitial ad, reloaded after each close
