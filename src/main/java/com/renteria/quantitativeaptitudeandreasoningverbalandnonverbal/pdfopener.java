@@ -33,12 +33,12 @@ public class pdfopener extends AppCompatActivity {
 
     /**
      * Back always ends in super.onBackPressed(), so the screen closes whether or not the
-     * interstitial is shown. Intertialshow only adds the ad, or an explicit finish(), before that.
+     * interstitial is shown. showInterstitial only adds the ad, or an explicit finish(), before that.
      */
     @Override
     public void onBackPressed() {
 
-        Intertialshow();
+        showInterstitial();
         super.onBackPressed();
     }
 
@@ -332,7 +332,7 @@ public class pdfopener extends AppCompatActivity {
      * Called on back press. If no interstitial has finished loading, the screen is finished
      * directly; otherwise the loaded ad is shown.
      */
-    public void Intertialshow() {
+    public void showInterstitial() {
         //show the ad if it is ready, otherwise close the screen
         if (mInterstitialAd.isLoaded()) {
 
